@@ -13,7 +13,7 @@ public class DbHelper {
 	final static String JDBC_DRIVER_JTDS = "net.sourceforge.jtds.jdbc.Driver";
 	final static String USER = "dbuser";
 	final static String PWD = "<PASSWORD>";
-	final static String SERVER = "192.168.100.2";
+	final static String SERVER = System.getProperty("db.server", "192.168.100.2");
 
 	final static String KBUREAU_CONNECTION_STRING_JTDS =
 		"jdbc:jtds:sqlserver://" + SERVER + ":1433/kBureauTest;instance=db";
