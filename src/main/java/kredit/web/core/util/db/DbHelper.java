@@ -19,6 +19,7 @@ public class DbHelper {
 		"jdbc:jtds:sqlserver://" + SERVER + ":1433/kBureauTest;instance=db";
 
 	private static DbServerHelper sqlServerHelper;
+	private static Exception failure;
 
 	static {
 		// SQL Server
@@ -27,11 +28,13 @@ public class DbHelper {
 		} catch (Exception e) {
 			// The failure is only logged, so the class still loads with the helper left null.
 			logger.error("Error static constructor of DbHelper.", e);
+			failure = e;
 		}
 	}
 
 	public static Connection getConnection() {
-		// Throws NullPointerException if the static block failed to build the helper.
+		// Throws RuntimeException if the static block failed to build the helper.
+		if (failure != null) throw new RuntimeException(failure);
 		return sqlServerHelper.getConnection();
 	}
 }

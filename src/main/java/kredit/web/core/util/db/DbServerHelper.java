@@ -2,14 +2,13 @@ package kredit.web.core.util.db;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.SQLException;
 
 public class DbServerHelper {
 	private final String connectionString;
 	private final String user;
 	private final String pwd;
 
-	public DbServerHelper(String driver, String connectionString, String user, String pwd) throws ClassNotFoundException {
+	public DbServerHelper(String driver, String connectionString, String user, String pwd) throws Exception {
 		Class.forName(driver);
 		this.connectionString = connectionString;
 		this.user = user;
@@ -19,7 +18,7 @@ public class DbServerHelper {
 	public Connection getConnection() {
 		try {
 			return DriverManager.getConnection(connectionString, user, pwd);
-		} catch (SQLException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}

@@ -5,12 +5,11 @@ import java.net.ServerSocket;
 import org.junit.Test;
 
 public class DbHelperTest {
-	@Test
+	@Test(timeout = 30000)
 	public void getConnectionReachesServer() throws Exception {
 		System.setProperty("db.server", "127.0.0.1");
 		try (ServerSocket server = new ServerSocket(1433)) {
-			server.setSoTimeout(30000);
-			new Thread(() -> DbHelper.getConnection()).start();
+			new Thread(DbHelper::getConnection).start();
 			server.accept().close();
 		}
 	}
